@@ -15,7 +15,7 @@ public class DeadRingerQuandLitemEstDansLinventaireParTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21206_() : ItemStack.f_41583_).m_41720_() == DeadRingerModItems.DEAD_RINGER.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DeadRingerModItems.DEAD_RINGER.get()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity
 					.getCapability(DeadRingerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeadRingerModVariables.PlayerVariables())).Health) {
 				{

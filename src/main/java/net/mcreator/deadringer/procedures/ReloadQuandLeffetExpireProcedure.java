@@ -13,7 +13,7 @@ public class ReloadQuandLeffetExpireProcedure {
 	public static void execute(Entity entity, double amplifier) {
 		if (entity == null)
 			return;
-		if (amplifier == 0 && (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21206_() : ItemStack.f_41583_)
+		if (amplifier == 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == DeadRingerModItems.RELOAD_STAGE_0.get()) {
 			{
 				if (entity instanceof LivingEntity _entity) {
@@ -28,7 +28,7 @@ public class ReloadQuandLeffetExpireProcedure {
 				_entity.m_7292_(new MobEffectInstance(DeadRingerModMobEffects.RELOAD.get(), 40, 1, false, false));
 			}
 		} else {
-			if (amplifier == 1 && (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21206_() : ItemStack.f_41583_)
+			if (amplifier == 1 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == DeadRingerModItems.RELOAD_STAGE_1.get()) {
 				{
 					if (entity instanceof LivingEntity _entity) {
@@ -43,7 +43,7 @@ public class ReloadQuandLeffetExpireProcedure {
 					_entity.m_7292_(new MobEffectInstance(DeadRingerModMobEffects.RELOAD.get(), 40, 2, false, false));
 				}
 			} else {
-				if (amplifier == 2 && (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21206_() : ItemStack.f_41583_)
+				if (amplifier == 2 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == DeadRingerModItems.RELOAD_STAGE_2.get()) {
 					{
 						if (entity instanceof LivingEntity _entity) {
@@ -58,7 +58,7 @@ public class ReloadQuandLeffetExpireProcedure {
 						_entity.m_7292_(new MobEffectInstance(DeadRingerModMobEffects.RELOAD.get(), 40, 3, false, false));
 					}
 				} else {
-					if (amplifier == 3 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+					if (amplifier == 3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 							.m_41720_() == DeadRingerModItems.RELOAD_STAGE_3.get()) {
 						{
 							if (entity instanceof LivingEntity _entity) {
