@@ -37,7 +37,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 7;
-		this.f_107226_ = -0.1f * 1000;
+		this.f_107226_ = -100f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 100;
 		this.f_107216_ = vy * 100;
