@@ -3,7 +3,6 @@ package net.mcreator.deadringer.procedures;
 import net.mcreator.deadringer.init.DeadRingerModParticleTypes;
 import net.mcreator.deadringer.init.DeadRingerModSounds;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
@@ -15,6 +14,6 @@ public class NotDeadQuandLeffetExpireProcedure {
 			_level.m_5594_(null, new BlockPos(x, y, z), DeadRingerModSounds.DECLOCK.get(), SoundSource.NEUTRAL, 1, 1);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DeadRingerModParticleTypes.PARTICULE.get()), x, y, z, 20, 0.5, 1, 0.5, 0.01);
+			_level.m_8767_(DeadRingerModParticleTypes.PARTICULE.get(), x, y, z, 20, 0.5, 1, 0.5, 0.01);
 	}
 }
